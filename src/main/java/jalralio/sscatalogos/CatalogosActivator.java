@@ -9,10 +9,9 @@ public class CatalogosActivator implements BundleActivator{
 
     @Override
     public void start(BundleContext bc) throws Exception {
-        Submenu cat = new Catalogos();
         // Registered with null properties, so consumers can only select it by the Submenu
         // interface name.
-        bc.registerService(Submenu.class.getName(), cat, null);
+        bc.registerService(Submenu.class.getName(), new Catalogos(), null);
     }
 
     /**
